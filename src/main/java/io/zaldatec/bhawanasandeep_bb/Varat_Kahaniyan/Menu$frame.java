@@ -360,58 +360,57 @@ public class Menu$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            // Static lambdas are called on Menu itself and do not use $main; instance handlers
+            // Static methods are called on Menu itself and do not use $main; instance handlers
             // below do.
-            case 17: return Menu.lambda2();
+            case 17: return Menu.nullValue();
             // Selector 18 runs $define on the form and returns Values.empty, which means no
             // result.
             case 18: $main.$define();
                      return Values.empty;
-            case 19: return Menu.lambda3();
+            case 19: return Menu.setFormProperties();
             // Returns whatever the BackPressed handler returns, unchanged.
             case 20: return $main.Menu$BackPressed();
-            case 21: return Menu.lambda4();
-            case 22: return Menu.lambda5();
-            case 23: return Menu.lambda6();
-            case 24: return Menu.lambda7();
-            // Click handlers are named from their component names. The $ sequences are kept
-            // exactly as written, because the name must match the declaration in Menu.
-            case 25: return $main.करव$093e_च$094cथ_व$094dरत_कथ$093e$Click();
-            case 26: return Menu.lambda8();
-            case 27: return Menu.lambda9();
-            case 28: return $main.स$094bमव$093eर_व$094dरत_कथ$093e$Click();
-            case 29: return Menu.lambda10();
-            case 30: return Menu.lambda11();
-            case 31: return $main.म$0902गलव$093eर_व$094dरत_कथ$093e$Click();
-            case 32: return Menu.lambda12();
-            case 33: return Menu.lambda13();
-            case 34: return $main.ब$0941धव$093eर_व$094dरत_कथ$093e$Click();
-            case 35: return Menu.lambda14();
-            case 36: return Menu.lambda15();
-            case 37: return $main.ग$0941र$0941व$093eर_व$094dरत_कथ$093e$Click();
-            case 38: return Menu.lambda16();
-            case 39: return Menu.lambda17();
-            case 40: return $main.श$0941क$094dरव$093eर_व$094dरत_कथ$093e$Click();
-            case 41: return Menu.lambda18();
-            case 42: return Menu.lambda19();
-            case 43: return $main.शन$093fव$093eर_व$094dरत_कथ$093e$Click();
-            case 44: return Menu.lambda20();
-            case 45: return Menu.lambda21();
-            case 46: return $main.रव$093fव$093eर_व$094dरत_कथ$093e$Click();
-            case 47: return Menu.lambda22();
-            case 48: return Menu.lambda23();
-            case 49: return $main.हर$093fय$093eल$0940_त$0940ज_व$094dरत_कथ$093e$Click();
-            case 50: return Menu.lambda24();
-            case 51: return Menu.lambda25();
-            case 52: return $main.छठ_व$094dरत_कथ$093e$Click();
-            case 53: return Menu.lambda26();
-            case 54: return Menu.lambda27();
-            case 55: return $main.क$093eर$094dत$093fक_प$0942र$094dण$093fम$093e$Click();
-            case 56: return Menu.lambda28();
-            case 57: return Menu.lambda29();
-            case 58: return $main.श$093fवर$093eत$094dर$093f_व$094dरत_कथ$093e$Click();
-            case 59: return Menu.lambda30();
-            case 60: return Menu.lambda31();
+            case 21: return Menu.verticalScrollPropertiesRepl();
+            case 22: return Menu.verticalScrollProperties();
+            case 23: return Menu.karvaPropertiesRepl();
+            case 24: return Menu.karvaProperties();
+            // Each button's click selector calls its click handler in Menu, such as karvaClick.
+            case 25: return $main.karvaClick();
+            case 26: return Menu.somvarPropertiesRepl();
+            case 27: return Menu.somvarProperties();
+            case 28: return $main.somvarClick();
+            case 29: return Menu.mangalPropertiesRepl();
+            case 30: return Menu.mangalProperties();
+            case 31: return $main.mangalClick();
+            case 32: return Menu.budhPropertiesRepl();
+            case 33: return Menu.budhProperties();
+            case 34: return $main.budhClick();
+            case 35: return Menu.guruPropertiesRepl();
+            case 36: return Menu.guruProperties();
+            case 37: return $main.guruClick();
+            case 38: return Menu.shukraPropertiesRepl();
+            case 39: return Menu.shukraProperties();
+            case 40: return $main.shukraClick();
+            case 41: return Menu.shaniPropertiesRepl();
+            case 42: return Menu.shaniProperties();
+            case 43: return $main.shaniClick();
+            case 44: return Menu.raviPropertiesRepl();
+            case 45: return Menu.raviProperties();
+            case 46: return $main.raviClick();
+            case 47: return Menu.hariyaliPropertiesRepl();
+            case 48: return Menu.hariyaliProperties();
+            case 49: return $main.hariyaliClick();
+            case 50: return Menu.chhathPropertiesRepl();
+            case 51: return Menu.chhathProperties();
+            case 52: return $main.chhathClick();
+            case 53: return Menu.kartikPropertiesRepl();
+            case 54: return Menu.kartikProperties();
+            case 55: return $main.kartikClick();
+            case 56: return Menu.shivratriPropertiesRepl();
+            case 57: return Menu.shivratriProperties();
+            case 58: return $main.shivratriClick();
+            case 59: return Menu.admobPropertiesRepl();
+            case 60: return Menu.admobProperties();
             default: return super.apply0(moduleMethod);
         }
     }

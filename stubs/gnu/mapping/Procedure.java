@@ -1,0 +1,32 @@
+// Stand-in for Kawa's gnu.mapping.Procedure, written from this app's callers.
+package gnu.mapping;
+
+/**
+ * Something that can be called. Each fixed-arity call goes to applyN unless a subclass takes it;
+ * applyN rejects the call unless a subclass takes it.
+ */
+public abstract class Procedure {
+    public Object apply0() throws Throwable {
+        return applyN(new Object[] {});
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] { arg1 });
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] { arg1, arg2 });
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] { arg1, arg2, arg3 });
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+    }
+
+    public Object applyN(Object[] args) throws Throwable {
+        throw new IllegalArgumentException("call to " + this + " has the wrong number of arguments (" + args.length + ")");
+    }
+}
