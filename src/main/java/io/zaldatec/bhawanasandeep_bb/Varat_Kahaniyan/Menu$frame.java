@@ -111,8 +111,8 @@ public class Menu$frame extends ModuleBody {
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
-            // Selector 13 needs a Menu instance as its argument to pass this check.
-            case 13: if (!(object instanceof Menu))
+            // Selector 13 takes the throwable whose message the error alert shows.
+            case 13: if (!(object instanceof Throwable))
                     return -786431;
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
@@ -315,35 +315,35 @@ public class Menu$frame extends ModuleBody {
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
-            case 14: if (!(object instanceof Menu))
+            case 14: if (!(object instanceof Component))
                     return -786431;
                     callContext.value1 = object;
                     // Each position has its own code, one higher than the previous position's
                     // code.
-                    if (!(object2 instanceof Component))
+                    if (!(object2 instanceof String))
                         return -786430;
                     callContext.value2 = object2;
                     if (!(object3 instanceof String))
                         return -786429;
                     callContext.value3 = object3;
-                    if (!(object4 instanceof String))
+                    if (!(object4 instanceof Object[]))
                         return -786428;
                     callContext.value4 = object4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
-            case 15: if (!(object instanceof Menu))
+            case 15: if (!(object instanceof Component))
                     return -786431;
                     callContext.value1 = object;
-                    if (!(object2 instanceof Component))
+                    if (!(object2 instanceof String))
                         return -786430;
                     callContext.value2 = object2;
-                    if (!(object3 instanceof String))
+                    // Position 3, the flag, always passes this check for selector 15; apply4
+                    // reads any object3 as a flag without a cast.
+                    if (false)
                         return -786429;
                     callContext.value3 = object3;
-                    // Position 4 always passes this check for selector 15; any object4 is stored,
-                    // and the Object[] cast is left to apply4.
-                    if (false)
+                    if (!(object4 instanceof Object[]))
                         return -786428;
                     callContext.value4 = object4;
                     callContext.proc = moduleMethod;

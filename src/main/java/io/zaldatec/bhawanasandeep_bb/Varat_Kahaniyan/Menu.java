@@ -1353,8 +1353,8 @@ public class Menu extends Form implements Runnable {
         // order matters because each component's container is looked up by name in the form
         // environment just below.
         LList components = lists.reverse(componentsToCreate);
-        // This is queued after run() has finished, so it lands at the front of the reversed global
-        // list and is evaluated before any other global variable.
+        // This is queued after run() has finished, so reversal puts it last in the global list and
+        // it is evaluated after any other global variable.
         addToGlobalVars(THE_NULL_VALUE, globalVarsInit);
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
@@ -1364,7 +1364,7 @@ public class Menu extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The first element of the descriptor names the parent. It must already be bound, either
-          // as the form itself (bound at 1251) or as a component built earlier in this loop, or
+          // as the form itself (bound above) or as a component built earlier in this loop, or
           // the lookup yields FALSE.
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // The second element is the class name string. The component is created with its

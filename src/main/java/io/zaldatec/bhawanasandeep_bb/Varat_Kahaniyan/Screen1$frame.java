@@ -72,7 +72,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
-            case 13: if (!(object instanceof Screen1))
+            case 13: if (!(object instanceof Throwable))
                     return -786431;
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
@@ -225,31 +225,31 @@ public class Screen1$frame extends ModuleBody {
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
-            case 14: if (!(object instanceof Screen1))
+            case 14: if (!(object instanceof Component))
                     return -786431;
                     callContext.value1 = object;
-                    if (!(object2 instanceof Component))
+                    if (!(object2 instanceof String))
                         return -786430;
                     callContext.value2 = object2;
                     if (!(object3 instanceof String))
                         return -786429;
                     callContext.value3 = object3;
-                    if (!(object4 instanceof String))
+                    if (!(object4 instanceof Object[]))
                         return -786428;
                     callContext.value4 = object4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
-            case 15: if (!(object instanceof Screen1))
+            case 15: if (!(object instanceof Component))
                     return -786431;
                     callContext.value1 = object;
-                    if (!(object2 instanceof Component))
+                    if (!(object2 instanceof String))
                         return -786430;
                     callContext.value2 = object2;
-                    if (!(object3 instanceof String))
-                        return -786429;
+                    // Position 3, the flag, is not checked; apply4 reads it without a cast.
                     callContext.value3 = object3;
-                    // Position 4 is not checked; apply4 does the Object[] cast.
+                    if (!(object4 instanceof Object[]))
+                        return -786428;
                     callContext.value4 = object4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -146,6 +146,22 @@ public class EventDispatchRulesTest {
     }
 
     @Test
+    public void theScreensDispatchProceduresTakeWhatTheirMethodsTake() throws Throwable {
+        Handler handler = bind("Probe$Tap", null);
+        Handler generic = bind("any$Probe$Tap", null);
+        assertEquals(Boolean.TRUE, procedure("dispatchEvent").apply4(probe, "Probe", "Tap", new Object[] { "x" }));
+        assertArrayEquals(new Object[] { "x" }, handler.calls.get(0));
+        procedure("dispatchGenericEvent").apply4(probe, "Tap", Boolean.FALSE, new Object[] { "x" });
+        assertArrayEquals(new Object[] { probe, Boolean.FALSE, "x" }, generic.calls.get(0));
+        procedure(form instanceof Screen1 ? "process$Mnexception" : "processException").apply1(new IllegalStateException("broken"));
+        assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    private Procedure procedure(String field) throws ReflectiveOperationException {
+        return (Procedure) screenClass.getField(field).get(form);
+    }
+
+    @Test
     public void aGenericHandlerGetsTheComponentWhetherNoHandlerRanAndTheArguments() {
         Handler generic = bind("any$Probe$Tap", null);
         EventDispatcher.dispatchEvent(form, probe, "Tap", "x");
