@@ -29,7 +29,7 @@ public class EventDispatcher {
     /**
      * Raises a component's event on its form: for each name registered for that event, the form
      * runs the handler where that name is this component; then the generic handlers. Tells whether
-     * a handler ran.
+     * a handler ran without failing.
      */
     public static boolean dispatchEvent(HandlesEventDispatching form, Component component, String eventName, Object... args) {
         boolean handled = false;

@@ -73,7 +73,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         content.addView(view);
     }
 
-    /** Raises BackPressed; when no handler takes it, the screen closes as usual. */
+    /** Raises BackPressed; when no handler takes it, or its handler fails, the screen closes as usual. */
     @Override
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, this, "BackPressed")) {

@@ -494,7 +494,7 @@ public class Menu extends Form implements Runnable {
     // The global-variable environment name is the form name with "-global-vars" added, for example
     // "Menu-global-vars". A null string append yields a null name.
     globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
-    // Cleared here and set to this only at the end of building in $define.
+    // Cleared here and set to this in $define as soon as run() returns.
     Menu = null;
     formNameSymbol = MENU;
     eventsToRegister = LList.Empty;

@@ -57,7 +57,7 @@ import kawa.standard.Scheme;
 public class Screen1 extends Form implements Runnable {
     /**
      * Stays null while run() executes and is set to this instance only in $define(), after run()
-     * returns. Code that reads it during setup sees null.
+     * returns. Code that reads it inside run() sees null.
      */
     public static Screen1 Screen1;
     public Button Button1;
