@@ -99,7 +99,7 @@ public class Menu extends Form implements Runnable {
   static final FString ADMOB_BANNER_TYPE_REPL;
   static final SimpleSymbol SHIVRATRI_CLICK;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition SHIVRATRI_CLICK_POSITION;
+  static final PairWithPosition SHIVRATRI_CLICK_TYPES;
   static final FString SHIVRATRI_BUTTON_TYPE;
   static final IntNum SHIVRATRI_TEXT_COLOR;
   static final DFloNum SHIVRATRI_FONT_SIZE;
@@ -107,7 +107,7 @@ public class Menu extends Form implements Runnable {
   static final SimpleSymbol SHIVRATRI;
   static final FString SHIVRATRI_BUTTON_TYPE_REPL;
   static final SimpleSymbol KARTIK_CLICK;
-  static final PairWithPosition KARTIK_CLICK_POSITION;
+  static final PairWithPosition KARTIK_CLICK_TYPES;
   static final FString KARTIK_BUTTON_TYPE;
   static final IntNum KARTIK_TEXT_COLOR;
   static final DFloNum KARTIK_FONT_SIZE;
@@ -115,7 +115,7 @@ public class Menu extends Form implements Runnable {
   static final SimpleSymbol KARTIK;
   static final FString KARTIK_BUTTON_TYPE_REPL;
   static final SimpleSymbol CHHATH_CLICK;
-  static final PairWithPosition CHHATH_CLICK_POSITION;
+  static final PairWithPosition CHHATH_CLICK_TYPES;
   static final FString CHHATH_BUTTON_TYPE;
   static final IntNum CHHATH_TEXT_COLOR;
   static final DFloNum CHHATH_FONT_SIZE;
@@ -123,7 +123,7 @@ public class Menu extends Form implements Runnable {
   static final SimpleSymbol CHHATH;
   static final FString CHHATH_BUTTON_TYPE_REPL;
   static final SimpleSymbol HARIYALI_CLICK;
-  static final PairWithPosition HARIYALI_CLICK_POSITION;
+  static final PairWithPosition HARIYALI_CLICK_TYPES;
   static final FString HARIYALI_BUTTON_TYPE;
   static final IntNum HARIYALI_TEXT_COLOR;
   static final DFloNum HARIYALI_FONT_SIZE;
@@ -131,7 +131,7 @@ public class Menu extends Form implements Runnable {
   static final SimpleSymbol HARIYALI;
   static final FString HARIYALI_BUTTON_TYPE_REPL;
   static final SimpleSymbol RAVI_CLICK;
-  static final PairWithPosition RAVI_CLICK_POSITION;
+  static final PairWithPosition RAVI_CLICK_TYPES;
   static final FString RAVI_BUTTON_TYPE;
   static final IntNum RAVI_TEXT_COLOR;
   static final DFloNum RAVI_FONT_SIZE;
@@ -139,7 +139,7 @@ public class Menu extends Form implements Runnable {
   static final SimpleSymbol RAVI;
   static final FString RAVI_BUTTON_TYPE_REPL;
   static final SimpleSymbol SHANI_CLICK;
-  static final PairWithPosition SHANI_CLICK_POSITION;
+  static final PairWithPosition SHANI_CLICK_TYPES;
   static final FString SHANI_BUTTON_TYPE;
   static final IntNum SHANI_TEXT_COLOR;
   static final DFloNum SHANI_FONT_SIZE;
@@ -147,7 +147,7 @@ public class Menu extends Form implements Runnable {
   static final SimpleSymbol SHANI;
   static final FString SHANI_BUTTON_TYPE_REPL;
   static final SimpleSymbol SHUKRA_CLICK;
-  static final PairWithPosition SHUKRA_CLICK_POSITION;
+  static final PairWithPosition SHUKRA_CLICK_TYPES;
   static final FString SHUKRA_BUTTON_TYPE;
   static final IntNum SHUKRA_TEXT_COLOR;
   static final DFloNum SHUKRA_FONT_SIZE;
@@ -155,7 +155,7 @@ public class Menu extends Form implements Runnable {
   static final SimpleSymbol SHUKRA;
   static final FString SHUKRA_BUTTON_TYPE_REPL;
   static final SimpleSymbol GURU_CLICK;
-  static final PairWithPosition GURU_CLICK_POSITION;
+  static final PairWithPosition GURU_CLICK_TYPES;
   static final FString GURU_BUTTON_TYPE;
   static final IntNum GURU_TEXT_COLOR;
   static final DFloNum GURU_FONT_SIZE;
@@ -163,21 +163,21 @@ public class Menu extends Form implements Runnable {
   static final SimpleSymbol GURU;
   static final FString GURU_BUTTON_TYPE_REPL;
   static final SimpleSymbol BUDH_CLICK;
-  static final PairWithPosition BUDH_CLICK_POSITION;
+  static final PairWithPosition BUDH_CLICK_TYPES;
   static final FString BUDH_BUTTON_TYPE;
   static final DFloNum BUDH_FONT_SIZE;
   static final IntNum BUDH_BACKGROUND_COLOR;
   static final SimpleSymbol BUDH;
   static final FString BUDH_BUTTON_TYPE_REPL;
   static final SimpleSymbol MANGAL_CLICK;
-  static final PairWithPosition MANGAL_CLICK_POSITION;
+  static final PairWithPosition MANGAL_CLICK_TYPES;
   static final FString MANGAL_BUTTON_TYPE;
   static final DFloNum MANGAL_FONT_SIZE;
   static final IntNum MANGAL_BACKGROUND_COLOR;
   static final SimpleSymbol MANGAL;
   static final FString MANGAL_BUTTON_TYPE_REPL;
   static final SimpleSymbol SOMVAR_CLICK;
-  static final PairWithPosition SOMVAR_CLICK_POSITION;
+  static final PairWithPosition SOMVAR_CLICK_TYPES;
   static final FString SOMVAR_BUTTON_TYPE;
   static final IntNum SOMVAR_TEXT_COLOR;
   static final DFloNum SOMVAR_FONT_SIZE;
@@ -186,7 +186,7 @@ public class Menu extends Form implements Runnable {
   static final FString SOMVAR_BUTTON_TYPE_REPL;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol KARVA_CLICK;
-  static final PairWithPosition KARVA_CLICK_POSITION;
+  static final PairWithPosition KARVA_CLICK_TYPES;
   static final FString KARVA_BUTTON_TYPE;
   static final IntNum KARVA_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR;
@@ -211,7 +211,7 @@ public class Menu extends Form implements Runnable {
   static final FString SCROLL_ARRANGEMENT_TYPE_REPL;
   static final SimpleSymbol BACK_PRESSED;
   static final SimpleSymbol MENU_BACK_PRESSED;
-  static final PairWithPosition BACK_PRESSED_POSITION;
+  static final PairWithPosition BACK_PRESSED_TYPES;
   static final SimpleSymbol TITLE;
   static final SimpleSymbol RECEIVE_SHARED_TEXT;
   static final SimpleSymbol NUMBER_TYPE;
@@ -322,9 +322,8 @@ public class Menu extends Form implements Runnable {
       ADMOB_BANNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       SHIVRATRI_CLICK = (SimpleSymbol) new SimpleSymbol("\u0936\u093f\u0935\u0930\u093e\u0924\u094d\u0930\u093f_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // These position pairs are used only for error reporting when the matching primitive is
-      // called.
-      SHIVRATRI_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      // Each click's argument-type list: the one screen name it opens is passed as text.
+      SHIVRATRI_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/exampleuser/Varat_Kahaniyan/Menu.yail",
           1130581);
       SHIVRATRI_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -334,7 +333,7 @@ public class Menu extends Form implements Runnable {
       SHIVRATRI = (SimpleSymbol) new SimpleSymbol("\u0936\u093f\u0935\u0930\u093e\u0924\u094d\u0930\u093f_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e").readResolve();
       SHIVRATRI_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       KARTIK_CLICK = (SimpleSymbol) new SimpleSymbol("\u0915\u093e\u0930\u094d\u0924\u093f\u0915_\u092a\u0942\u0930\u094d\u0923\u093f\u092e\u093e$Click").readResolve();
-      KARTIK_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      KARTIK_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/exampleuser/Varat_Kahaniyan/Menu.yail",
           1044565);
       KARTIK_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -344,7 +343,7 @@ public class Menu extends Form implements Runnable {
       KARTIK = (SimpleSymbol) new SimpleSymbol("\u0915\u093e\u0930\u094d\u0924\u093f\u0915_\u092a\u0942\u0930\u094d\u0923\u093f\u092e\u093e").readResolve();
       KARTIK_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CHHATH_CLICK = (SimpleSymbol) new SimpleSymbol("\u091b\u0920_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e$Click").readResolve();
-      CHHATH_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      CHHATH_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/exampleuser/Varat_Kahaniyan/Menu.yail",
           958551);
       CHHATH_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -354,7 +353,7 @@ public class Menu extends Form implements Runnable {
       CHHATH = (SimpleSymbol) new SimpleSymbol("\u091b\u0920_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e").readResolve();
       CHHATH_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HARIYALI_CLICK = (SimpleSymbol) new SimpleSymbol("\u0939\u0930\u093f\u092f\u093e\u0932\u0940_\u0924\u0940\u091c_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e$Click").readResolve();
-      HARIYALI_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      HARIYALI_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/exampleuser/Varat_Kahaniyan/Menu.yail",
           872542);
       HARIYALI_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -364,7 +363,7 @@ public class Menu extends Form implements Runnable {
       HARIYALI = (SimpleSymbol) new SimpleSymbol("\u0939\u0930\u093f\u092f\u093e\u0932\u0940_\u0924\u0940\u091c_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e").readResolve();
       HARIYALI_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       RAVI_CLICK = (SimpleSymbol) new SimpleSymbol("\u0930\u0935\u093f\u0935\u093e\u0930_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e$Click").readResolve();
-      RAVI_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      RAVI_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/exampleuser/Varat_Kahaniyan/Menu.yail",
           786520);
       RAVI_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -374,7 +373,7 @@ public class Menu extends Form implements Runnable {
       RAVI = (SimpleSymbol) new SimpleSymbol("\u0930\u0935\u093f\u0935\u093e\u0930_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e").readResolve();
       RAVI_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SHANI_CLICK = (SimpleSymbol) new SimpleSymbol("\u0936\u0928\u093f\u0935\u093e\u0930_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e$Click").readResolve();
-      SHANI_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SHANI_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/exampleuser/Varat_Kahaniyan/Menu.yail",
           700505);
       SHANI_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -384,7 +383,7 @@ public class Menu extends Form implements Runnable {
       SHANI = (SimpleSymbol) new SimpleSymbol("\u0936\u0928\u093f\u0935\u093e\u0930_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e").readResolve();
       SHANI_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SHUKRA_CLICK = (SimpleSymbol) new SimpleSymbol("\u0936\u0941\u0915\u094d\u0930\u0935\u093e\u0930_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e$Click").readResolve();
-      SHUKRA_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SHUKRA_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/exampleuser/Varat_Kahaniyan/Menu.yail",
           614490);
       SHUKRA_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -394,7 +393,7 @@ public class Menu extends Form implements Runnable {
       SHUKRA = (SimpleSymbol) new SimpleSymbol("\u0936\u0941\u0915\u094d\u0930\u0935\u093e\u0930_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e").readResolve();
       SHUKRA_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       GURU_CLICK = (SimpleSymbol) new SimpleSymbol("\u0917\u0941\u0930\u0941\u0935\u093e\u0930_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e$Click").readResolve();
-      GURU_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      GURU_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/exampleuser/Varat_Kahaniyan/Menu.yail",
           528472);
       GURU_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -404,7 +403,7 @@ public class Menu extends Form implements Runnable {
       GURU = (SimpleSymbol) new SimpleSymbol("\u0917\u0941\u0930\u0941\u0935\u093e\u0930_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e").readResolve();
       GURU_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BUDH_CLICK = (SimpleSymbol) new SimpleSymbol("\u092c\u0941\u0927\u0935\u093e\u0930_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e$Click").readResolve();
-      BUDH_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BUDH_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/exampleuser/Varat_Kahaniyan/Menu.yail",
           442456);
       BUDH_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -413,7 +412,7 @@ public class Menu extends Form implements Runnable {
       BUDH = (SimpleSymbol) new SimpleSymbol("\u092c\u0941\u0927\u0935\u093e\u0930_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e").readResolve();
       BUDH_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       MANGAL_CLICK = (SimpleSymbol) new SimpleSymbol("\u092e\u0902\u0917\u0932\u0935\u093e\u0930_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e$Click").readResolve();
-      MANGAL_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      MANGAL_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/exampleuser/Varat_Kahaniyan/Menu.yail",
           364634);
       MANGAL_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -422,7 +421,7 @@ public class Menu extends Form implements Runnable {
       MANGAL = (SimpleSymbol) new SimpleSymbol("\u092e\u0902\u0917\u0932\u0935\u093e\u0930_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e").readResolve();
       MANGAL_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SOMVAR_CLICK = (SimpleSymbol) new SimpleSymbol("\u0938\u094b\u092e\u0935\u093e\u0930_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e$Click").readResolve();
-      SOMVAR_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SOMVAR_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/exampleuser/Varat_Kahaniyan/Menu.yail",
           294999);
       SOMVAR_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -433,7 +432,7 @@ public class Menu extends Form implements Runnable {
       SOMVAR_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       KARVA_CLICK = (SimpleSymbol) new SimpleSymbol("\u0915\u0930\u0935\u093e_\u091a\u094c\u0925_\u0935\u094d\u0930\u0924_\u0915\u0925\u093e$Click").readResolve();
-      KARVA_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      KARVA_CLICK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/exampleuser/Varat_Kahaniyan/Menu.yail",
           208979);
       KARVA_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -462,7 +461,7 @@ public class Menu extends Form implements Runnable {
       SCROLL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       MENU_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Menu$BackPressed").readResolve();
-      BACK_PRESSED_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BACK_PRESSED_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/exampleuser/Varat_Kahaniyan/Menu.yail",
           77902);
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -783,13 +782,12 @@ public class Menu extends Form implements Runnable {
   }
 
   /**
-   * Pressing back opens the screen named "Screen1". The position pair is passed to the primitive
-   * call for error reporting.
+   * Pressing back opens the screen named "Screen1". The type list passes that name as text.
    */
   public Object Menu$BackPressed() throws Throwable {
     runtime.setThisForm();
     // The screen name must match an existing screen in the app, or the open fails at run time.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_PRESSED_POSITION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_PRESSED_TYPES,
         "open another screen");
   }
 
@@ -836,7 +834,7 @@ public class Menu extends Form implements Runnable {
    */
   public Object karvaClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Karva_Chauth"), KARVA_CLICK_POSITION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Karva_Chauth"), KARVA_CLICK_TYPES,
         "open another screen");
   }
 
@@ -864,7 +862,7 @@ public class Menu extends Form implements Runnable {
 
   public Object somvarClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Somvar_Vratkatha"), SOMVAR_CLICK_POSITION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Somvar_Vratkatha"), SOMVAR_CLICK_TYPES,
         "open another screen");
   }
 
@@ -892,7 +890,7 @@ public class Menu extends Form implements Runnable {
 
   public Object mangalClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mangalvar_Vratkatha"), MANGAL_CLICK_POSITION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mangalvar_Vratkatha"), MANGAL_CLICK_TYPES,
         "open another screen");
   }
 
@@ -921,7 +919,7 @@ public class Menu extends Form implements Runnable {
 
   public Object budhClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Budhvar_Vratkatha"), BUDH_CLICK_POSITION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Budhvar_Vratkatha"), BUDH_CLICK_TYPES,
         "open another screen");
   }
 
@@ -949,7 +947,7 @@ public class Menu extends Form implements Runnable {
 
   public Object guruClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Guruvar_Vratkatha"), GURU_CLICK_POSITION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Guruvar_Vratkatha"), GURU_CLICK_TYPES,
         "open another screen");
   }
 
@@ -977,7 +975,7 @@ public class Menu extends Form implements Runnable {
 
   public Object shukraClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Shukravar_Vratkatha"), SHUKRA_CLICK_POSITION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Shukravar_Vratkatha"), SHUKRA_CLICK_TYPES,
         "open another screen");
   }
 
@@ -1005,7 +1003,7 @@ public class Menu extends Form implements Runnable {
 
   public Object shaniClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Shanivar_Vratkatha"), SHANI_CLICK_POSITION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Shanivar_Vratkatha"), SHANI_CLICK_TYPES,
         "open another screen");
   }
 
@@ -1033,7 +1031,7 @@ public class Menu extends Form implements Runnable {
 
   public Object raviClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ravivar_Vratkatha"), RAVI_CLICK_POSITION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ravivar_Vratkatha"), RAVI_CLICK_TYPES,
         "open another screen");
   }
 
@@ -1064,7 +1062,7 @@ public class Menu extends Form implements Runnable {
   public Object hariyaliClick() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Hariyali_Teej_Vratkatha"),
-        HARIYALI_CLICK_POSITION, "open another screen");
+        HARIYALI_CLICK_TYPES, "open another screen");
   }
 
   static Object chhathPropertiesRepl() {
@@ -1089,7 +1087,7 @@ public class Menu extends Form implements Runnable {
 
   public Object chhathClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chhath_Vratkatha"), CHHATH_CLICK_POSITION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chhath_Vratkatha"), CHHATH_CLICK_TYPES,
         "open another screen");
   }
 
@@ -1117,7 +1115,7 @@ public class Menu extends Form implements Runnable {
 
   public Object kartikClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kartik_Purnima"), KARTIK_CLICK_POSITION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kartik_Purnima"), KARTIK_CLICK_TYPES,
         "open another screen");
   }
 
@@ -1147,7 +1145,7 @@ public class Menu extends Form implements Runnable {
 
   public Object shivratriClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Maha_Shivratri"), SHIVRATRI_CLICK_POSITION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Maha_Shivratri"), SHIVRATRI_CLICK_TYPES,
         "open another screen");
   }
 

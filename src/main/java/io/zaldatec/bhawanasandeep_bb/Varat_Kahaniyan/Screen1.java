@@ -145,19 +145,19 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ON_MENU_ITEM_CLICK_SYMBOL;
     static final SimpleSymbol SIDE_MENU_ON_ITEM_CLICK_SYMBOL;
     static final SimpleSymbol TEXT_TYPE_SYMBOL;
-    static final PairWithPosition HEADER_ITEM_LOCATION_TEXT;
+    static final PairWithPosition SHOW_ALERT_TYPES;
     static final SimpleSymbol SHOW_ALERT_SYMBOL;
     static final SimpleSymbol NOTIFIER1_SYMBOL;
-    static final PairWithPosition EXIT_COMPARE_LOCATION;
+    static final PairWithPosition EXIT_COMPARE_TYPES;
     static final SimpleSymbol START_ACTIVITY_SYMBOL;
     static final SimpleSymbol ACTIVITY_STARTER1_SYMBOL;
-    static final PairWithPosition RATE_ACTIVITY_LOCATION;
-    static final PairWithPosition SHARE_CALL_LOCATION;
+    static final PairWithPosition RATE_COMPARE_TYPES;
+    static final PairWithPosition SHARE_MESSAGE_TYPES;
     static final SimpleSymbol SHARE_MESSAGE_SYMBOL;
     static final SimpleSymbol SHARING1_SYMBOL;
-    static final PairWithPosition SHARE_COMPARE_LOCATION;
-    static final PairWithPosition OPEN_SCREEN1_LOCATION;
-    static final PairWithPosition HOME_COMPARE_LOCATION;
+    static final PairWithPosition SHARE_COMPARE_TYPES;
+    static final PairWithPosition OPEN_SCREEN1_TYPES;
+    static final PairWithPosition HOME_COMPARE_TYPES;
     static final SimpleSymbol TITLE_VARIABLE_SYMBOL;
     static final FString SIDE_MENU_CLASS_NAME_2;
     static final SimpleSymbol HEADER_BACKGROUND_IMAGE_SYMBOL;
@@ -165,7 +165,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString SIDE_MENU_CLASS_NAME;
     static final SimpleSymbol CLICK_SYMBOL;
     static final SimpleSymbol BUTTON1_CLICK_SYMBOL;
-    static final PairWithPosition OPEN_SCREEN_LOCATION;
+    static final PairWithPosition OPEN_MENU_TYPES;
     static final FString BUTTON_CLASS_NAME_2;
     static final SimpleSymbol TEXT_PROPERTY_SYMBOL;
     static final IntNum WIDTH_VALUE;
@@ -591,7 +591,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Opens the screen named "Menu". The name is resolved at run time, so a missing screen
         // surfaces only when the button is clicked.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), Screen1.OPEN_SCREEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), Screen1.OPEN_MENU_TYPES, "open another screen");
     }
 
     static Object sideMenuCreate() {
@@ -622,9 +622,9 @@ public class Screen1 extends Form implements Runnable {
         else {
             homeArg = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(homeEqual, LList.list2(homeArg, "Home"), Screen1.HOME_COMPARE_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(homeEqual, LList.list2(homeArg, "Home"), Screen1.HOME_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // Selecting "Home" reopens this same screen.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Screen1.OPEN_SCREEN1_LOCATION, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Screen1.OPEN_SCREEN1_TYPES, "open another screen");
         }
         final ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
         Object shareArg;
@@ -634,9 +634,9 @@ public class Screen1 extends Form implements Runnable {
         else {
             shareArg = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(shareEqual, LList.list2(shareArg, "Share"), Screen1.SHARE_COMPARE_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(shareEqual, LList.list2(shareArg, "Share"), Screen1.SHARE_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // Only "Share" sends this fixed message through Sharing1.
-            runtime.callComponentMethod(Screen1.SHARING1_SYMBOL, Screen1.SHARE_MESSAGE_SYMBOL, LList.list1("https://play.google.com/store/apps/details?id=com.Varat_Kahaniyan&hl=en"), Screen1.SHARE_CALL_LOCATION);
+            runtime.callComponentMethod(Screen1.SHARING1_SYMBOL, Screen1.SHARE_MESSAGE_SYMBOL, LList.list1("https://play.google.com/store/apps/details?id=com.Varat_Kahaniyan&hl=en"), Screen1.SHARE_MESSAGE_TYPES);
         }
         final ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
         Object rateArg;
@@ -646,7 +646,7 @@ public class Screen1 extends Form implements Runnable {
         else {
             rateArg = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(rateEqual, LList.list2(rateArg, "Rate App"), Screen1.RATE_ACTIVITY_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(rateEqual, LList.list2(rateArg, "Rate App"), Screen1.RATE_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // StartActivity uses the Action and DataUri set on Activity_Starter1 during creation,
             // so it passes no arguments and no types.
             runtime.callComponentMethod(Screen1.ACTIVITY_STARTER1_SYMBOL, Screen1.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
@@ -658,10 +658,10 @@ public class Screen1 extends Form implements Runnable {
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(exitEqual, LList.list2(sanitizedTitle, "Exit"), Screen1.EXIT_COMPARE_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(exitEqual, LList.list2(sanitizedTitle, "Exit"), Screen1.EXIT_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // The type list passed here contains a single text entry, matching the one message
             // argument.
-            runtime.callComponentMethod(Screen1.NOTIFIER1_SYMBOL, Screen1.SHOW_ALERT_SYMBOL, LList.list1("\u092d\u0917\u0935\u093e\u0928 \u0906\u092a\u0915\u0940 \u0938\u092d\u0940 \u0907\u091a\u094d\u091b\u093e\u0913\u0902 \u0915\u094b \u092a\u0942\u0930\u093e \u0915\u0930\u0947\u0902\u0964 \u0906\u092a\u0915\u093e \u0909\u092a\u0935\u093e\u0938 \u0906\u092a\u0915\u094b \u0932\u093e\u092d \u0926\u0947\u0917\u093e"), Screen1.HEADER_ITEM_LOCATION_TEXT);
+            runtime.callComponentMethod(Screen1.NOTIFIER1_SYMBOL, Screen1.SHOW_ALERT_SYMBOL, LList.list1("\u092d\u0917\u0935\u093e\u0928 \u0906\u092a\u0915\u0940 \u0938\u092d\u0940 \u0907\u091a\u094d\u091b\u093e\u0913\u0902 \u0915\u094b \u092a\u0942\u0930\u093e \u0915\u0930\u0947\u0902\u0964 \u0906\u092a\u0915\u093e \u0909\u092a\u0935\u093e\u0938 \u0906\u092a\u0915\u094b \u0932\u093e\u092d \u0926\u0947\u0917\u093e"), Screen1.SHOW_ALERT_TYPES);
             // The handler's return value is that of close-application, or Values.empty when the
             // title is not "Exit".
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1089,22 +1089,20 @@ public class Screen1 extends Form implements Runnable {
             ON_MENU_ITEM_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
             SIDE_MENU_ON_ITEM_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
             TEXT_TYPE_SYMBOL = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            // The name aside, this is the one-entry argument-type list (text) for the ShowAlert
-            // call.
-            HEADER_ITEM_LOCATION_TEXT = PairWithPosition.make((Object)Screen1.TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 222367);
+            SHOW_ALERT_TYPES = PairWithPosition.make((Object)Screen1.TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 222367);
             SHOW_ALERT_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
             NOTIFIER1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
             // Two "any" entries type the two operands of the equality test.
-            EXIT_COMPARE_LOCATION = PairWithPosition.make((Object)Screen1.ANY_SYMBOL, PairWithPosition.make((Object)Screen1.ANY_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221967), "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221962);
+            EXIT_COMPARE_TYPES = PairWithPosition.make((Object)Screen1.ANY_SYMBOL, PairWithPosition.make((Object)Screen1.ANY_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221967), "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221962);
             START_ACTIVITY_SYMBOL = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
             ACTIVITY_STARTER1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
-            RATE_ACTIVITY_LOCATION = PairWithPosition.make((Object)Screen1.ANY_SYMBOL, PairWithPosition.make((Object)Screen1.ANY_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221770), "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221765);
-            SHARE_CALL_LOCATION = PairWithPosition.make((Object)Screen1.TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221663);
+            RATE_COMPARE_TYPES = PairWithPosition.make((Object)Screen1.ANY_SYMBOL, PairWithPosition.make((Object)Screen1.ANY_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221770), "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221765);
+            SHARE_MESSAGE_TYPES = PairWithPosition.make((Object)Screen1.TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221663);
             SHARE_MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
             SHARING1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
-            SHARE_COMPARE_LOCATION = PairWithPosition.make((Object)Screen1.ANY_SYMBOL, PairWithPosition.make((Object)Screen1.ANY_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221501), "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221496);
-            OPEN_SCREEN1_LOCATION = PairWithPosition.make((Object)Screen1.TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221375);
-            HOME_COMPARE_LOCATION = PairWithPosition.make((Object)Screen1.ANY_SYMBOL, PairWithPosition.make((Object)Screen1.ANY_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221283), "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221278);
+            SHARE_COMPARE_TYPES = PairWithPosition.make((Object)Screen1.ANY_SYMBOL, PairWithPosition.make((Object)Screen1.ANY_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221501), "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221496);
+            OPEN_SCREEN1_TYPES = PairWithPosition.make((Object)Screen1.TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221375);
+            HOME_COMPARE_TYPES = PairWithPosition.make((Object)Screen1.ANY_SYMBOL, PairWithPosition.make((Object)Screen1.ANY_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221283), "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221278);
             TITLE_VARIABLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
             SIDE_MENU_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             HEADER_BACKGROUND_IMAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
@@ -1114,7 +1112,7 @@ public class Screen1 extends Form implements Runnable {
             SIDE_MENU_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-            OPEN_SCREEN_LOCATION = PairWithPosition.make((Object)Screen1.TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 176203);
+            OPEN_MENU_TYPES = PairWithPosition.make((Object)Screen1.TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 176203);
             BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_PROPERTY_SYMBOL = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             WIDTH_VALUE = IntNum.make(-2);
