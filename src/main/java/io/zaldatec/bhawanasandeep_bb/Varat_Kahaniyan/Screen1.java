@@ -131,17 +131,17 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol INITIALIZED_SYMBOL;
     static final SimpleSymbol IN_APP_UPDATE1_INITIALIZED_SYMBOL;
     static final SimpleSymbol INSTALL_FLEXIBLE_UPDATE_NOW_SYMBOL;
-    static final FString ZALDATEC_IN_APP_UPDATE_CLASS_NAME_2;
+    static final FString IN_APP_UPDATE_CLASS_NAME;
     static final SimpleSymbol IN_APP_UPDATE1_SYMBOL;
-    static final FString ZALDATEC_IN_APP_UPDATE_CLASS_NAME;
-    static final FString NOTIFIER_CLASS_NAME_2;
+    static final FString IN_APP_UPDATE_CLASS_NAME_REPL;
     static final FString NOTIFIER_CLASS_NAME;
-    static final FString ACTIVITY_STARTER_CLASS_NAME_2;
+    static final FString NOTIFIER_CLASS_NAME_REPL;
+    static final FString ACTIVITY_STARTER_CLASS_NAME;
     static final SimpleSymbol DATA_URI_SYMBOL;
     static final SimpleSymbol ACTION_SYMBOL;
-    static final FString ACTIVITY_STARTER_CLASS_NAME;
-    static final FString SHARING_CLASS_NAME_2;
+    static final FString ACTIVITY_STARTER_CLASS_NAME_REPL;
     static final FString SHARING_CLASS_NAME;
+    static final FString SHARING_CLASS_NAME_REPL;
     static final SimpleSymbol ON_MENU_ITEM_CLICK_SYMBOL;
     static final SimpleSymbol SIDE_MENU_ON_ITEM_CLICK_SYMBOL;
     static final SimpleSymbol TEXT_TYPE_SYMBOL;
@@ -159,14 +159,14 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition OPEN_SCREEN1_TYPES;
     static final PairWithPosition HOME_COMPARE_TYPES;
     static final SimpleSymbol TITLE_VARIABLE_SYMBOL;
-    static final FString SIDE_MENU_CLASS_NAME_2;
+    static final FString SIDE_MENU_CLASS_NAME;
     static final SimpleSymbol HEADER_BACKGROUND_IMAGE_SYMBOL;
     static final IntNum HEADER_BACKGROUND_COLOR;
-    static final FString SIDE_MENU_CLASS_NAME;
+    static final FString SIDE_MENU_CLASS_NAME_REPL;
     static final SimpleSymbol CLICK_SYMBOL;
     static final SimpleSymbol BUTTON1_CLICK_SYMBOL;
     static final PairWithPosition OPEN_MENU_TYPES;
-    static final FString BUTTON_CLASS_NAME_2;
+    static final FString BUTTON_CLASS_NAME;
     static final SimpleSymbol TEXT_PROPERTY_SYMBOL;
     static final IntNum WIDTH_VALUE;
     static final SimpleSymbol WIDTH_SYMBOL;
@@ -179,7 +179,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum BUTTON_BACKGROUND_COLOR;
     static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
     static final SimpleSymbol BUTTON1_SYMBOL;
-    static final FString BUTTON_CLASS_NAME;
+    static final FString BUTTON_CLASS_NAME_REPL;
     static final SimpleSymbol INITIALIZE_SYMBOL;
     static final SimpleSymbol SCREEN1_INITIALIZE_SYMBOL;
     static final SimpleSymbol VERSION_NAME_SYMBOL;
@@ -348,13 +348,13 @@ public class Screen1 extends Form implements Runnable {
         // the component and sets the field by name.
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.BUTTON_CLASS_NAME, Screen1.BUTTON1_SYMBOL, Screen1.button1CreateReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.BUTTON_CLASS_NAME_REPL, Screen1.BUTTON1_SYMBOL, Screen1.button1CreateReplThunk), result);
         }
         else {
             // Entries have the shape (container, type name, component name, property thunk). The
             // container symbol must already be bound when $define() reaches this entry, which
             // holds here because Screen1 is bound before the creation loop.
-            this.addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.BUTTON_CLASS_NAME_2, Screen1.BUTTON1_SYMBOL, Screen1.button1CreateThunk);
+            this.addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.BUTTON_CLASS_NAME, Screen1.BUTTON1_SYMBOL, Screen1.button1CreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.BUTTON1_CLICK_SYMBOL, this.Button1$Click);
@@ -370,10 +370,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.SIDE_MENU_CLASS_NAME, Screen1.SIDE_MENU_LAYOUT1_SYMBOL, Screen1.sideMenuCreateReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.SIDE_MENU_CLASS_NAME_REPL, Screen1.SIDE_MENU_LAYOUT1_SYMBOL, Screen1.sideMenuCreateReplThunk), result);
         }
         else {
-            this.addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.SIDE_MENU_CLASS_NAME_2, Screen1.SIDE_MENU_LAYOUT1_SYMBOL, Screen1.sideMenuCreateThunk);
+            this.addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.SIDE_MENU_CLASS_NAME, Screen1.SIDE_MENU_LAYOUT1_SYMBOL, Screen1.sideMenuCreateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.SIDE_MENU_ON_ITEM_CLICK_SYMBOL, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -391,31 +391,31 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE in the thunk slot means the component has no designer properties to apply, and
             // the property pass skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.SHARING_CLASS_NAME, Screen1.SHARING1_SYMBOL, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.SHARING_CLASS_NAME_REPL, Screen1.SHARING1_SYMBOL, Boolean.FALSE), result);
         }
         else {
-            this.addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.SHARING_CLASS_NAME_2, Screen1.SHARING1_SYMBOL, Boolean.FALSE);
+            this.addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.SHARING_CLASS_NAME, Screen1.SHARING1_SYMBOL, Boolean.FALSE);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.ACTIVITY_STARTER_CLASS_NAME, Screen1.ACTIVITY_STARTER1_SYMBOL, Screen1.activityStarterCreateReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.ACTIVITY_STARTER_CLASS_NAME_REPL, Screen1.ACTIVITY_STARTER1_SYMBOL, Screen1.activityStarterCreateReplThunk), result);
         }
         else {
-            this.addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.ACTIVITY_STARTER_CLASS_NAME_2, Screen1.ACTIVITY_STARTER1_SYMBOL, Screen1.activityStarterCreateThunk);
+            this.addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.ACTIVITY_STARTER_CLASS_NAME, Screen1.ACTIVITY_STARTER1_SYMBOL, Screen1.activityStarterCreateThunk);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.NOTIFIER_CLASS_NAME, Screen1.NOTIFIER1_SYMBOL, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.NOTIFIER_CLASS_NAME_REPL, Screen1.NOTIFIER1_SYMBOL, Boolean.FALSE), result);
         }
         else {
-            this.addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.NOTIFIER_CLASS_NAME_2, Screen1.NOTIFIER1_SYMBOL, Boolean.FALSE);
+            this.addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.NOTIFIER_CLASS_NAME, Screen1.NOTIFIER1_SYMBOL, Boolean.FALSE);
         }
         this.In$MnApp_Update1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.ZALDATEC_IN_APP_UPDATE_CLASS_NAME, Screen1.IN_APP_UPDATE1_SYMBOL, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SCREEN1_SYMBOL, Screen1.IN_APP_UPDATE_CLASS_NAME_REPL, Screen1.IN_APP_UPDATE1_SYMBOL, Boolean.FALSE), result);
         }
         else {
-            this.addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.ZALDATEC_IN_APP_UPDATE_CLASS_NAME_2, Screen1.IN_APP_UPDATE1_SYMBOL, Boolean.FALSE);
+            this.addToComponents(Screen1.SCREEN1_SYMBOL, Screen1.IN_APP_UPDATE_CLASS_NAME, Screen1.IN_APP_UPDATE1_SYMBOL, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen1.IN_APP_UPDATE1_INITIALIZED_SYMBOL, this.In$MnApp_Update1$Initialized);
@@ -1075,17 +1075,17 @@ public class Screen1 extends Form implements Runnable {
             INITIALIZED_SYMBOL = (SimpleSymbol)new SimpleSymbol("Initialized").readResolve();
             IN_APP_UPDATE1_INITIALIZED_SYMBOL = (SimpleSymbol)new SimpleSymbol("In-App_Update1$Initialized").readResolve();
             INSTALL_FLEXIBLE_UPDATE_NOW_SYMBOL = (SimpleSymbol)new SimpleSymbol("InstallFlexibleUpdateNow").readResolve();
-            ZALDATEC_IN_APP_UPDATE_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
+            IN_APP_UPDATE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
             IN_APP_UPDATE1_SYMBOL = (SimpleSymbol)new SimpleSymbol("In-App_Update1").readResolve();
-            ZALDATEC_IN_APP_UPDATE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
-            NOTIFIER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            IN_APP_UPDATE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
             NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
-            ACTIVITY_STARTER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            NOTIFIER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+            ACTIVITY_STARTER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             DATA_URI_SYMBOL = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
             ACTION_SYMBOL = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
-            ACTIVITY_STARTER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            SHARING_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Sharing");
+            ACTIVITY_STARTER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             SHARING_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Sharing");
+            SHARING_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
             ON_MENU_ITEM_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
             SIDE_MENU_ON_ITEM_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
             TEXT_TYPE_SYMBOL = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -1104,16 +1104,16 @@ public class Screen1 extends Form implements Runnable {
             OPEN_SCREEN1_TYPES = PairWithPosition.make((Object)Screen1.TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221375);
             HOME_COMPARE_TYPES = PairWithPosition.make((Object)Screen1.ANY_SYMBOL, PairWithPosition.make((Object)Screen1.ANY_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221283), "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 221278);
             TITLE_VARIABLE_SYMBOL = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
-            SIDE_MENU_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            SIDE_MENU_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             HEADER_BACKGROUND_IMAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
             // A second word of 0 keeps the number non-negative: the first word is read as an
             // unsigned 32-bit value rather than a negative int.
             HEADER_BACKGROUND_COLOR = IntNum.make(new int[] { -16728877, 0 });
-            SIDE_MENU_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            SIDE_MENU_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
             OPEN_MENU_TYPES = PairWithPosition.make((Object)Screen1.TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1568127267210_0.1505071773107528-0/youngandroidproject/../src/io/zaldatec/example_dev/Varat_Kahaniyan/Screen1.yail", 176203);
-            BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_PROPERTY_SYMBOL = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             WIDTH_VALUE = IntNum.make(-2);
             WIDTH_SYMBOL = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
@@ -1126,7 +1126,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_BACKGROUND_COLOR = IntNum.make(new int[] { -718736, 0 });
             BACKGROUND_COLOR_SYMBOL = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             BUTTON1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-            BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
             INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             SCREEN1_INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
             VERSION_NAME_SYMBOL = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
