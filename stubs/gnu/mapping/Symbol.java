@@ -1,7 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Symbol, written from this app's callers.
 package gnu.mapping;
 
-/** A named symbol. Symbols are interned, so two of one name are the same object. */
+/** A named symbol. Those got through SimpleSymbol.valueOf or readResolve are interned: one object a name. */
 public abstract class Symbol {
     protected final String name;
 

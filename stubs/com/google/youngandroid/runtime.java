@@ -57,8 +57,8 @@ public class runtime extends ModuleBody implements Runnable {
         return (Form) $Stthis$Mnform$St;
     }
 
-    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
-        return callComponentMethod(component, property, LList.list1(value), LList.list1(type));
+    public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value, Object type) {
+        return callComponentMethod(componentName, propertyName, LList.list1(value), LList.list1(type));
     }
 
     /** Calls the named method of the component bound to that name, its arguments coerced to the types. */
@@ -235,6 +235,6 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-        return method.selector == 3 ? (Boolean) yailEqual(a, b) : super.apply2(method, a, b);
+        return method.selector == 3 ? yailEqual(a, b) : super.apply2(method, a, b);
     }
 }
