@@ -277,13 +277,11 @@ public class Screen1 extends Form implements Runnable {
         Throwable t = null;
         try {
             run(instance);
-            t = null;
         }
         catch (Throwable t2) {
             t = t2;
         }
-        Throwable t3 = t;
-        ModuleBody.runCleanup(instance, t3, consumer);
+        ModuleBody.runCleanup(instance, t, consumer);
     }
 
     public final void run(final CallContext context) {
@@ -694,8 +692,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public String getSimpleName(final Object o) {
-        final Object o2 = o;
-        return o2.getClass().getSimpleName();
+        return o.getClass().getSimpleName();
     }
 
     /**
@@ -733,46 +730,35 @@ public class Screen1 extends Form implements Runnable {
      * Stores a (component . event) pair. Order is irrelevant here, because registration is
      * independent per pair.
      */
-    public void addToEvents(final Object o, final Object o2) {
-        final Object componentName = o;
-        final Object eventName = o2;
+    public void addToEvents(final Object componentName, final Object eventName) {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        final Object container = o;
-        final Object type = o2;
-        final Object name = o3;
-        final Object thunk = o4;
+    public void addToComponents(final Object container, final Object type, final Object name, final Object thunk) {
         this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, thunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(final Object o, final Object o2) {
-        final Object name = o;
-        final Object thunk = o2;
+    public void addToGlobalVars(final Object name, final Object thunk) {
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(final Object o) {
-        final Object thunk = o;
+    public void addToFormDoAfterCreation(final Object thunk) {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(final Object o) {
-        final Object message = o;
+    public void sendError(final Object message) {
         // A null message is forwarded as null, not as the string "null".
         RetValManager.sendError((message == null) ? null : message.toString());
     }
 
-    public void processException(final Object o) {
+    public void processException(final Object ex) {
         try {
-            final Object ex = o;
             // getMessage is called reflectively by name, so any throwable is accepted. A null
             // message is passed on as null.
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.GET_MESSAGE_SYMBOL));
             // Only a YailRuntimeError carries its own error type. Everything else is titled
             // "Runtime Error".
-            RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -780,19 +766,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-        final Object[] array2 = array;
-        final String s3 = s2;
-        final String s4 = s;
-        final Component component2 = component;
-        final SimpleSymbol string$To$Symbol;
-        if (this.isBoundInFormEnvironment(string$To$Symbol = misc.string$To$Symbol(s4))) {
-            if (this.lookupInFormEnvironment(string$To$Symbol) == component2) {
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        final SimpleSymbol componentSymbol;
+        if (this.isBoundInFormEnvironment(componentSymbol = misc.string$To$Symbol(componentName))) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 // Handler names are derived from the component and event names, for example
                 // "Button1" and "Click" map to the symbol of the full event name bound in run().
-                final Object lookupHandler = this.lookupHandler(s4, s3);
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(array2, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 }
                 catch (PermissionException ex) {
@@ -800,16 +782,16 @@ public class Screen1 extends Form implements Runnable {
                     // When the form itself fails inside its own PermissionNeeded handler, the
                     // exception is shown as an error. Reporting it as PermissionDenied again could
                     // recurse.
-                    if (this == component2) {
-                        if (IsEqual.apply(s3, "PermissionNeeded")) {
+                    if (this == component) {
+                        if (IsEqual.apply(eventName, "PermissionNeeded")) {
                             this.processException(ex);
                         }
                         else {
-                            this.PermissionDenied((Component)component2, s3, ex.getPermissionNeeded());
+                            this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                         }
                     }
                     else {
-                        this.PermissionDenied((Component)component2, s3, ex.getPermissionNeeded());
+                        this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                     return false;
                 }
@@ -824,37 +806,34 @@ public class Screen1 extends Form implements Runnable {
         }
         // An unbound component name means the component no longer exists on this form, so
         // delegation is dropped and later events are no longer routed here.
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, s4, s3);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-        final Object[] array2 = array;
-        final String s2 = s;
-        final Component component2 = component;
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // Generic handlers are looked up under "any$<class simple name>$<event>", for example
         // "any$Button$Click". No such handler exists on this screen, so the lookup yields FALSE
         // and nothing runs.
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component2), "$", s2 })));
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName })));
+        if (handler != Boolean.FALSE) {
             try {
                 // Arguments are passed as (component, notAlreadyHandled, event arguments...), with
                 // the flag boxed as a Scheme boolean.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component2, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array2, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (this == component2) {
-                    if (IsEqual.apply(s2, "PermissionNeeded")) {
+                if (this == component) {
+                    if (IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(ex);
                     }
                     else {
-                        this.PermissionDenied((Component)component2, s2, ex.getPermissionNeeded());
+                        this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                 }
                 else {
-                    this.PermissionDenied((Component)component2, s2, ex.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
             }
             catch (Throwable t) {
@@ -865,9 +844,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(final Object o, final Object o2) {
-        final Object componentName = o;
-        final Object eventName = o2;
+    public Object lookupHandler(final Object componentName, final Object eventName) {
         return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
     }
 
@@ -903,7 +880,7 @@ public class Screen1 extends Form implements Runnable {
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
                 // The symbols are converted to strings. A null name is passed on as null.
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
                 // Reversed into declaration order, so containers are created before their
