@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -48,7 +47,7 @@ import kawa.standard.require;
 public class Menu extends Form implements Runnable {
   public static Menu Menu;
 
-  static ModuleMethod globalVarsInit = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod formAfterCreation = null;
   static ModuleMethod verticalScrollInitRepl = null;
   static ModuleMethod verticalScrollInit = null;
@@ -1176,14 +1175,8 @@ public class Menu extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    // Looks the name up only when the environment exists.
-    int i = (formEnvironment == null) ? 1 : 0;
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    // Worked example: with formEnvironment null, i goes 1 then 2, so the low bit is 0 and the
-    // caller's default comes back. With formEnvironment set, i goes 0 then 1, so the environment
-    // is asked whether the name is bound. An unbound name also returns the default.
-    return (hasEnvironment ? formEnvironment.isBound(paramSymbol) : hasEnvironment) ? formEnvironment.get(paramSymbol) : paramObject;
+    // Looks the name up only when the environment exists. An unbound name also returns the default.
+    return (formEnvironment != null && formEnvironment.isBound(paramSymbol)) ? formEnvironment.get(paramSymbol) : paramObject;
   }
 
   public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
@@ -1197,20 +1190,20 @@ public class Menu extends Form implements Runnable {
     globalVarEnvironment.put(paramSymbol, paramObject);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each pair holds the component name and the event name. New entries go at the front.
-    eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), eventsToRegister);
+    eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public void addToComponents(Object container, Object type, Object name, Object thunk) {
     // The descriptor layout is parent name, class name, component name, init thunk. The loops in
     // $define read these with car, cadr, caddr and cadddr.
-    componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), componentsToCreate);
+    componentsToCreate = lists.cons(LList.list4(container, type, name, thunk), componentsToCreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+  public void addToGlobalVars(Object name, Object thunk) {
     // The layout is variable symbol, value thunk.
-    globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), globalVarsToCreate);
+    globalVarsToCreate = lists.cons(LList.list2(name, thunk), globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object paramObject) {
@@ -1237,27 +1230,27 @@ public class Menu extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // A name that is bound but now refers to a different object than the one raising the event
       // is ignored rather than dispatched.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == paramComponent;
+          boolean isThisForm = this == component;
           // Only a PermissionNeeded event raised by the form itself is shown as an error alert.
           // Every other permission failure is passed to PermissionDenied with the missing
           // permission.
-          if (isThisForm ? IsEqual.apply(paramString2, "PermissionNeeded") : isThisForm) {
+          if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
-            PermissionDenied(paramComponent, paramString2, exception.getPermissionNeeded());
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
           handled = false;
         } catch (Throwable exception) {
@@ -1272,17 +1265,17 @@ public class Menu extends Form implements Runnable {
     } else {
       // An event whose component name is no longer bound in the form environment is unregistered,
       // so later events from it stop reaching this form.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up as "any$" + class simple name + "$" + event, for example
     // "any$Button$Click" for a button click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns FALSE when no handler is bound, so a missing generic handler
     // is silently skipped.
@@ -1291,15 +1284,15 @@ public class Menu extends Form implements Runnable {
         // A generic handler receives the component, then the boolean flag as TRUE or FALSE, then
         // the event arguments.
         Scheme.apply.apply2(handler,
-            lists.cons(paramComponent,
-                lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+            lists.cons(component,
+                lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == paramComponent;
-        if (isThisForm ? IsEqual.apply(paramString, "PermissionNeeded") : isThisForm) {
+        boolean isThisForm = this == component;
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
-          PermissionDenied(paramComponent, paramString, exception.getPermissionNeeded());
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         }
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
@@ -1309,12 +1302,12 @@ public class Menu extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The full event name is built from the component and event strings, and this must match the
     // symbol bound with addToFormEnvironment in run(), such as MENU_BACK_PRESSED for the form and
     // BackPressed. A null part is passed on as null.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1353,7 +1346,7 @@ public class Menu extends Form implements Runnable {
         LList components = lists.reverse(componentsToCreate);
         // This is queued after run() has finished, so reversal puts it last in the global list and
         // it is evaluated after any other global variable.
-        addToGlobalVars(THE_NULL_VALUE, globalVarsInit);
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1424,8 +1417,6 @@ public class Menu extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1435,7 +1426,7 @@ public class Menu extends Form implements Runnable {
         // appended in argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -1470,11 +1461,10 @@ public class Menu extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(localMenu$frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     dispatchGenericEvent = new ModuleMethod(localMenu$frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookupHandler = new ModuleMethod(localMenu$frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    // This thunk, stored in the static globalVarsInit, is the value thunk for the *the-null-value*
+    // This thunk, stored in the static nullValueThunk, is the value thunk for the *the-null-value*
     // global added in $define.
-    ModuleMethod localModuleMethod = new ModuleMethod(localMenu$frame, 17, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime8105366228941983196.scm:615");
-    globalVarsInit = localModuleMethod;
+    nullValueThunk = new ModuleMethod(localMenu$frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8105366228941983196.scm:615");
     $define = new ModuleMethod(localMenu$frame, 18, "$define", 0);
     // The static ModuleMethods are assigned per construction, so a second Menu instance replaces
     // the thunks the first one referenced.

@@ -442,19 +442,15 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] array) {
         try {
-            final LList list = LList.makeList(array, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod string$Mnappend = strings.string$Mnappend;
             LList loopRes = LList.Empty;
-            Object o = list;
+            Object o = LList.makeList(array, 0);
             while (o != LList.Empty) {
-                final Object o2 = o;
                 Pair pair;
                 try {
-                    pair = (Pair)o2;
+                    pair = (Pair)o;
                 }
                 catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "arg0", -2, o2);
+                    throw new WrongType(ex2, "arg0", -2, o);
                 }
                 o = pair.getCdr();
                 final Object car = pair.getCar();
@@ -469,7 +465,7 @@ public class Screen1 extends Form implements Runnable {
                 // strings are appended.
                 loopRes = Pair.make(misc.symbol$To$String(symbol), loopRes);
             }
-            final Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(loopRes));
+            final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(loopRes));
             CharSequence charSequence;
             try {
                 charSequence = (CharSequence)appended;
