@@ -241,9 +241,7 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, Screen1.LOOKUP_HANDLER_SYMBOL, 8194);
         // This thunk supplies the value for the "*the-null-value*" global, which $define()
         // registers after the components list is taken.
-        ModuleMethod nullValueThunk;
-        (nullValueThunk = new ModuleMethod(screen1$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime8105366228941983196.scm:615");
-        Screen1.nullValueThunk = nullValueThunk;
+        (Screen1.nullValueThunk = new ModuleMethod(screen1$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime8105366228941983196.scm:615");
         this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
         Screen1.sidebarItemsReplThunk = new ModuleMethod(screen1$frame, 19, null, 0);
         Screen1.sidebarItemsProc = new ModuleMethod(screen1$frame, 20, null, 0);
@@ -608,7 +606,6 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         // Each comparison re-checks that the event parameter is bound before using it
-        final ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
         Object homeArg;
         if (sanitizedTitle instanceof Package) {
             homeArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
@@ -616,11 +613,10 @@ public class Screen1 extends Form implements Runnable {
         else {
             homeArg = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(homeEqual, LList.list2(homeArg, "Home"), Screen1.HOME_COMPARE_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeArg, "Home"), Screen1.HOME_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // Selecting "Home" reopens this same screen.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Screen1.OPEN_SCREEN1_TYPES, "open another screen");
         }
-        final ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
         Object shareArg;
         if (sanitizedTitle instanceof Package) {
             shareArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
@@ -628,11 +624,10 @@ public class Screen1 extends Form implements Runnable {
         else {
             shareArg = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(shareEqual, LList.list2(shareArg, "Share"), Screen1.SHARE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareArg, "Share"), Screen1.SHARE_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // Only "Share" sends this fixed message through Sharing1.
             runtime.callComponentMethod(Screen1.SHARING1_SYMBOL, Screen1.SHARE_MESSAGE_SYMBOL, LList.list1("https://play.google.com/store/apps/details?id=com.Varat_Kahaniyan&hl=en"), Screen1.SHARE_MESSAGE_TYPES);
         }
-        final ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
         Object rateArg;
         if (sanitizedTitle instanceof Package) {
             rateArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
@@ -640,19 +635,18 @@ public class Screen1 extends Form implements Runnable {
         else {
             rateArg = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(rateEqual, LList.list2(rateArg, "Rate App"), Screen1.RATE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateArg, "Rate App"), Screen1.RATE_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // StartActivity uses the Action and DataUri set on Activity_Starter1 during creation,
             // so it passes no arguments and no types.
             runtime.callComponentMethod(Screen1.ACTIVITY_STARTER1_SYMBOL, Screen1.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
         }
         // This last check overwrites sanitizedTitle in place. That is harmless only because no
         // later code reads the original value.
-        final ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedTitle instanceof Package) {
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_VARIABLE_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(exitEqual, LList.list2(sanitizedTitle, "Exit"), Screen1.EXIT_COMPARE_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Exit"), Screen1.EXIT_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // The type list passed here contains a single text entry, matching the one message
             // argument.
             runtime.callComponentMethod(Screen1.NOTIFIER1_SYMBOL, Screen1.SHOW_ALERT_SYMBOL, LList.list1("\u092d\u0917\u0935\u093e\u0928 \u0906\u092a\u0915\u0940 \u0938\u092d\u0940 \u0907\u091a\u094d\u091b\u093e\u0913\u0902 \u0915\u094b \u092a\u0942\u0930\u093e \u0915\u0930\u0947\u0902\u0964 \u0906\u092a\u0915\u093e \u0909\u092a\u0935\u093e\u0938 \u0906\u092a\u0915\u094b \u0932\u093e\u092d \u0926\u0947\u0917\u093e"), Screen1.SHOW_ALERT_TYPES);
