@@ -338,10 +338,7 @@ public class Menu$frame extends ModuleBody {
                     if (!(object2 instanceof String))
                         return -786430;
                     callContext.value2 = object2;
-                    // Position 3, the flag, always passes this check for selector 15; apply4
-                    // reads any object3 as a flag without a cast.
-                    if (false)
-                        return -786429;
+                    // Position 3, the flag, is not checked; apply4 reads it without a cast.
                     callContext.value3 = object3;
                     if (!(object4 instanceof Object[]))
                         return -786428;
